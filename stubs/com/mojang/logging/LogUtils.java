@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's LogUtils.
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LogUtils {
+    public static Logger getLogger() { return LoggerFactory.getLogger("manors_bounty"); }
+}
